@@ -1,0 +1,4 @@
+package net.mcreator.undeadoverlord.init;
+
+public class UndeadOverlordModLayerDefinitions {
+}
