@@ -8,6 +8,4 @@ public class CompoundTag {
 
 	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -126,9 +127,10 @@ class UndeadOverlordTest {
 	@Test
 	void soulSceptre() {
 		ItemStack sceptre = hold(0, SOUL_SCEPTRE.get());
-		sceptre.m_41720_().m_7373_(sceptre, level, new ArrayList<>(), null);
+		List<Component> tooltip = new ArrayList<>();
+		sceptre.m_41720_().m_7373_(sceptre, level, tooltip, null);
 		use();
-		assertTrue(sceptre.m_41784_().m_128471_("A powerful weapon that shoots 4 projectiles. If the player has rotten flesh in their inventory, it will shoot an extra projectile with 0 innaccuracy."));
+		assertEquals("A powerful weapon that shoots 4 projectiles. If the player has rotten flesh in their inventory, it will shoot an extra projectile with 0 innaccuracy.", tooltip.get(0).key());
 		assertEquals(4, counts().get(FIREBALLZOMBIE.get()));
 		hold(1, Items.f_42583_);
 		use();
@@ -218,7 +220,7 @@ class UndeadOverlordTest {
 		assertEquals("undead_overlord:blood", ((TextureSheetParticle) particle).sprite);
 		List<Class<?>> server = ModLoader.subscribers(Dist.DEDICATED_SERVER);
 		assertTrue(server.contains(UndeadOverlordModEntities.class));
-		assertFalse(server.stream().anyMatch(List.of(UndeadOverlordModEntityRenderers.class, UndeadOverlordModModels.class, UndeadOverlordModParticles.class)::contains));
+		assertFalse(server.stream().anyMatch(List.of(UndeadOverlordModEntityRenderers.class, UndeadOverlordModModels.class, UndeadOverlordModParticles.class, UndeadOverlordModCuriosRenderers.class)::contains));
 	}
 
 	@Test

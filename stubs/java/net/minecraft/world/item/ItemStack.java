@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
@@ -10,7 +9,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	final Item item;
 	int count = 1, damage;
-	CompoundTag tag;
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
@@ -28,6 +26,5 @@ public class ItemStack {
 		return damage >= item.maxDamage;
 	}
 
-	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public String toString() { return count + " " + item + (damage > 0 ? " damage " + damage : ""); }
 }

@@ -23,7 +23,7 @@ public class ZombieWandItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		ZombieWandSpecialInformationProcedure.execute(itemstack);
+		list.add(Component.m_237113_(ZombieWandSpecialInformationProcedure.execute(itemstack)));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.undeadoverlord.procedures;
 import net.minecraft.world.item.ItemStack;
 
 public class ZombieWandSpecialInformationProcedure {
-	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128379_("A powerful weapon that shoots 4 projectiles. If the player has rotten flesh in their inventory, it will shoot an extra projectile with 0 innaccuracy.", true);
+	public static String execute(ItemStack itemstack) {
+		return "A powerful weapon that shoots 4 projectiles. If the player has rotten flesh in their inventory, it will shoot an extra projectile with 0 innaccuracy.";
 	}
 }
