@@ -160,7 +160,7 @@ public class ZombieSoldierOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.3) {
 			if (Math.random() < 0.03 && world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 						x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
 						y,
@@ -170,7 +170,7 @@ public class ZombieSoldierOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.04 && world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new FireballmobEntity((EntityType<FireballmobEntity>) UndeadOverlordModEntities.FIREBALLMOB.get(), level);
+						AbstractArrow entityToSpawn = new FireballmobEntity(UndeadOverlordModEntities.FIREBALLMOB.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

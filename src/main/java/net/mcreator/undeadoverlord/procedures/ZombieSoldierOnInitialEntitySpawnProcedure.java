@@ -29,10 +29,9 @@ public class ZombieSoldierOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.HOSTILE, (float) 1, (float) 0);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.HOSTILE, 1, 0);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.HOSTILE, (float) 1,
-						(float) 0, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.HOSTILE, 1, 0, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -73,13 +72,13 @@ public class ZombieSoldierOnInitialEntitySpawnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, (y + 50), z, (float) 5, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y + 50, z, 5, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			UndeadOverlordMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 51), z, (float) 5, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y + 51, z, 5, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 			});
