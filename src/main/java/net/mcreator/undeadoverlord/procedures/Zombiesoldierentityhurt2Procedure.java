@@ -21,9 +21,6 @@ public class Zombiesoldierentityhurt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		double xd = 0;
-		double zd = 0;
-		double yd = 0;
 		if (damagesource.m_276093_(DamageTypes.f_268464_) && Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 1, 1, 0.1);
@@ -52,24 +49,19 @@ public class Zombiesoldierentityhurt2Procedure {
 				}
 			}
 			UndeadOverlordMod.queueServerWork(20, () -> {
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42472_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42472_));
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Items.f_42388_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42388_));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Items.f_42388_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -103,24 +95,19 @@ public class Zombiesoldierentityhurt2Procedure {
 				}
 			}
 			UndeadOverlordMod.queueServerWork(20, () -> {
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42472_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42472_));
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Items.f_42388_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42388_));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Items.f_42388_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
