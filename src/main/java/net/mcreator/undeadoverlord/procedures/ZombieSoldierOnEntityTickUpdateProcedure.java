@@ -18,7 +18,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -138,16 +137,11 @@ public class ZombieSoldierOnEntityTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.04 && world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new FireballmobEntity(UndeadOverlordModEntities.FIREBALLMOB.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_20254_(100);
-						return entityToSpawn;
-					}
-				}.getArrow(projectileLevel, 5, 1);
+				AbstractArrow _entityToSpawn = new FireballmobEntity(UndeadOverlordModEntities.FIREBALLMOB.get(), projectileLevel);
+				_entityToSpawn.m_36781_(5);
+				_entityToSpawn.m_36735_(1);
+				_entityToSpawn.m_20225_(true);
+				_entityToSpawn.m_20254_(100);
 				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 10, 15), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 				_entityToSpawn.m_6686_(0, -90, 0, 2, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
