@@ -35,13 +35,13 @@ public class Main {
 		Inventory inventory = player.m_150109_();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] a = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			try {
-				switch (a[0]) {
-					case "summon" -> get(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_(level, BlockPos.m_274561_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])), MobSpawnType.COMMAND);
+				switch (words[0]) {
+					case "summon" -> get(ForgeRegistries.ENTITY_TYPES, words[1]).m_262496_(level, BlockPos.m_274561_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), MobSpawnType.COMMAND);
 					case "give" -> {
-						ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a[1]));
-						stack.m_41764_(a.length > 2 ? Integer.parseInt(a[2]) : 1);
+						ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, words[1]));
+						stack.m_41764_(words.length > 2 ? Integer.parseInt(words[2]) : 1);
 						for (inventory.f_35977_ = 0; !inventory.f_35974_.get(inventory.f_35977_).m_41619_(); inventory.f_35977_++);
 						inventory.f_35974_.set(inventory.f_35977_, stack);
 					}
@@ -50,14 +50,14 @@ public class Main {
 							throw new IllegalArgumentException("nothing held");
 						player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					}
-					case "damage" -> level.entities.get(Integer.parseInt(a[1])).m_6469_(
-							new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a[3])))), Float.parseFloat(a[2]));
+					case "damage" -> level.entities.get(Integer.parseInt(words[1])).m_6469_(
+							new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(words[3])))), Float.parseFloat(words[2]));
 					case "tick" -> {
-						for (int i = Integer.parseInt(a[1]); i > 0; i--)
+						for (int i = Integer.parseInt(words[1]); i > 0; i--)
 							level.tick();
 					}
 					case "list" -> list(level);
-					default -> throw new IllegalArgumentException("unknown command " + a[0]);
+					default -> throw new IllegalArgumentException("unknown command " + words[0]);
 				}
 				System.out.println("ok");
 			} catch (RuntimeException e) { System.out.println("error: " + e.getMessage()); }

@@ -21,8 +21,8 @@ public class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		double degree = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * degree) * Math.cos(xRot * degree), -Math.sin((xRot + roll) * degree), Math.cos(yRot * degree) * Math.cos(xRot * degree), velocity, inaccuracy);
 	}
 
 	protected void m_5790_(EntityHitResult result) { }
